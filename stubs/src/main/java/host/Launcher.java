@@ -1,6 +1,7 @@
 // Stand-in for the game with Fabric Loader: starts the mod as the host does, without a game.
 package host;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -26,7 +27,8 @@ import org.apache.logging.log4j.core.config.Configurator;
 
 /**
  * Reads fabric.mod.json, runs its entry points, fires each event once, then prints the disc item
- * under each id given (all of the mod's items when none is given) and the mod's registry counts.
+ * under each id given (all of the mod's items when none is given) with its description and the
+ * sound files its event plays, and the mod's registry counts.
  */
 public class Launcher {
   public static void main(String[] args) throws Exception {
@@ -42,9 +44,20 @@ public class Launcher {
     }
     for (class_2960 id : ids) {
       class_1792 item = class_2378.field_11142.method_10223(id);
-      System.out.println(item instanceof class_1813
-          ? id + "  plays " + ((class_1813) item).method_8009().method_14833()
-          : id + "  no disc item under this id");
+      if (!(item instanceof class_1813)) {
+        System.out.println(id + "  no disc item under this id");
+        continue;
+      }
+      class_2960 sound = ((class_1813) item).method_8009().method_14833();
+      JsonObject lang = json("assets/" + id.method_12836() + "/lang/en_us.json");
+      String key = "item." + id.method_12836() + "." + id.method_12832() + ".desc";
+      String description = lang.has(key) ? lang.get(key).getAsString() : key;
+      StringBuilder line = new StringBuilder(id + "  " + description + "  plays " + sound);
+      for (String file : soundFiles(sound)) {
+        boolean found = Launcher.class.getClassLoader().getResource(file) != null;
+        line.append(" -> ").append(file).append(found ? " (found)" : " (missing)");
+      }
+      System.out.println(line);
     }
     System.out.println(ofMod(class_2378.field_11142, modId).size() + " items, "
         + ofMod(class_2378.field_11156, modId).size() + " sound events");
@@ -66,8 +79,20 @@ public class Launcher {
     return mod;
   }
 
+  /** The sound files that sounds.json maps the event to; none when it doesn't hold the event. */
+  public static List<String> soundFiles(class_2960 sound) throws Exception {
+    List<String> files = new ArrayList<>();
+    JsonObject entry = json("assets/" + sound.method_12836() + "/sounds.json")
+        .getAsJsonObject(sound.method_12832());
+    for (JsonElement file : entry == null ? new JsonArray() : entry.getAsJsonArray("sounds")) {
+      String name = (file.isJsonObject() ? file.getAsJsonObject().get("name") : file).getAsString();
+      files.add("assets/" + name.replaceFirst(":", "/sounds/") + ".ogg");
+    }
+    return files;
+  }
+
   /** Parses a JSON file from the classpath. */
-  private static JsonObject json(String path) throws Exception {
+  public static JsonObject json(String path) throws Exception {
     try (Reader reader = new InputStreamReader(
         Launcher.class.getClassLoader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
       return JsonParser.parseReader(reader).getAsJsonObject();
@@ -75,7 +100,8 @@ public class Launcher {
   }
 
   private static <T> T create(JsonElement name, Class<T> type) throws Exception {
-    return Class.forName(name.getAsString()).asSubclass(type).getDeclaredConstructor().newInstance();
+    return Class.forName(name.getAsString()).asSubclass(type).getDeclaredConstructor()
+        .newInstance();
   }
 
   private static List<class_2960> ofMod(class_2378<?> registry, String modId) {
