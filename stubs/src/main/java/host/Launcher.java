@@ -34,13 +34,14 @@ public class Launcher {
   public static void main(String[] args) throws Exception {
     Configurator.setRootLevel(Level.INFO);
     String modId = start().get("id").getAsString();
+    List<class_2960> items = ofMod(class_2378.field_11142, modId);
     List<class_2960> ids = new ArrayList<>();
     for (String arg : args) {
       String[] parts = (arg.contains(":") ? arg : "minecraft:" + arg).split(":", 2);
       ids.add(new class_2960(parts[0], parts[1]));
     }
     if (args.length == 0) {
-      ids.addAll(ofMod(class_2378.field_11142, modId));
+      ids.addAll(items);
     }
     for (class_2960 id : ids) {
       class_1792 item = class_2378.field_11142.method_10223(id);
@@ -59,7 +60,7 @@ public class Launcher {
       }
       System.out.println(line);
     }
-    System.out.println(ofMod(class_2378.field_11142, modId).size() + " items, "
+    System.out.println(items.size() + " items, "
         + ofMod(class_2378.field_11156, modId).size() + " sound events");
   }
 
